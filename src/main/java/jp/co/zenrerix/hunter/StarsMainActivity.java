@@ -1,0 +1,4 @@
+package jp.co.zenrerix.hunter;
+
+public class StarsMainActivity extends android.app.Activity {
+}
